@@ -25,16 +25,16 @@ public class FromTheNightmareModEntities {
 	 * the same constructor via setCustomClientFactory.
 	 */
 	public static final RegistryObject<EntityType<PredatorEntity>> PREDATOR = register("predator",
-			EntityType.Builder.m_20704_(PredatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<PredatorEntity>m_20704_(PredatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(PredatorEntity::new).m_20719_().m_20699_(0.6f, 2f));
 	public static final RegistryObject<EntityType<AgressivePredatorEntity>> AGRESSIVE_PREDATOR = register("agressive_predator",
-			EntityType.Builder.m_20704_(AgressivePredatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<AgressivePredatorEntity>m_20704_(AgressivePredatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(AgressivePredatorEntity::new).m_20719_().m_20699_(0.5f, 0.8f));
 	/**
 	 * The guardian gets twice the predators' tracking range, 200.
 	 */
 	public static final RegistryObject<EntityType<VoidGuardianEntity>> VOID_GUARDIAN = register("void_guardian",
-			EntityType.Builder.m_20704_(VoidGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+			EntityType.Builder.<VoidGuardianEntity>m_20704_(VoidGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 					.setCustomClientFactory(VoidGuardianEntity::new).m_20719_().m_20699_(3.5f, 4f));
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.fromthenightmare.init;
 
+import net.mcreator.fromthenightmare.block.renderer.VoidPortalTileRenderer;
 import net.mcreator.fromthenightmare.client.renderer.AgressivePredatorRenderer;
 import net.mcreator.fromthenightmare.client.renderer.PredatorRenderer;
 import net.mcreator.fromthenightmare.client.renderer.VoidGuardianRenderer;
@@ -18,5 +19,6 @@ public class FromTheNightmareModEntityRenderers {
 		event.registerEntityRenderer(FromTheNightmareModEntities.PREDATOR.get(), PredatorRenderer::new);
 		event.registerEntityRenderer(FromTheNightmareModEntities.AGRESSIVE_PREDATOR.get(), AgressivePredatorRenderer::new);
 		event.registerEntityRenderer(FromTheNightmareModEntities.VOID_GUARDIAN.get(), VoidGuardianRenderer::new);
+		event.registerBlockEntityRenderer(FromTheNightmareModBlockEntities.VOID_PORTAL.get(), context -> new VoidPortalTileRenderer());
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.fromthenightmare.entity.model;
+
+import net.mcreator.fromthenightmare.entity.VoidGuardianEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class VoidGuardianModel extends GeoModel<VoidGuardianEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(VoidGuardianEntity entity) {
+		return new ResourceLocation("from_the_nightmare", "animations/void_guardian.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(VoidGuardianEntity entity) {
+		return new ResourceLocation("from_the_nightmare", "geo/void_guardian.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(VoidGuardianEntity entity) {
+		return new ResourceLocation("from_the_nightmare", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

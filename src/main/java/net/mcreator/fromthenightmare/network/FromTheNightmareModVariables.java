@@ -1,0 +1,105 @@
+package net.mcreator.fromthenightmare.network;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FromTheNightmareModVariables {
+	public static class WorldVariables extends SavedData {
+		public static final String DATA_NAME = "from_the_nightmare_worldvars";
+		public boolean Time = false;
+		public boolean Died = false;
+		public boolean Midnight = false;
+		public boolean Night = false;
+		public boolean Charge = false;
+		public double Causes = 0;
+		public double Wait = 0;
+
+		public static WorldVariables load(CompoundTag tag) {
+			WorldVariables data = new WorldVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			Time = nbt.m_128471_("Time");
+			Died = nbt.m_128471_("Died");
+			Midnight = nbt.m_128471_("Midnight");
+			Night = nbt.m_128471_("Night");
+			Charge = nbt.m_128471_("Charge");
+			Causes = nbt.m_128459_("Causes");
+			Wait = nbt.m_128459_("Wait");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128379_("Time", Time);
+			nbt.m_128379_("Died", Died);
+			nbt.m_128379_("Midnight", Midnight);
+			nbt.m_128379_("Night", Night);
+			nbt.m_128379_("Charge", Charge);
+			nbt.m_128347_("Causes", Causes);
+			nbt.m_128347_("Wait", Wait);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+		}
+
+		static WorldVariables clientSide = new WorldVariables();
+
+		public static WorldVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level) {
+				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@SubscribeEvent
+	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player)
+			event.addCapability(new ResourceLocation("from_the_nightmare", "player_variables"), new PlayerVariablesProvider());
+	}
+
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public boolean Sleepping = false;
+		public boolean PotionHeartBite = true;
+		public double SleepX = 0;
+		public double SleepY = 0;
+		public double SleepZ = 0;
+
+		public void syncPlayerVariables(Entity entity) {
+			// No client code reads these variables, so no network channel is built and nothing is sent.
+		}
+	}
+}

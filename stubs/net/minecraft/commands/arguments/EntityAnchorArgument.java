@@ -1,0 +1,5 @@
+// Stand-in for Minecraft EntityAnchorArgument: only what this mod calls.
+package net.minecraft.commands.arguments;
+public class EntityAnchorArgument {
+	public enum Anchor { FEET, EYES }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft ClientboundUpdateMobEffectPacket: only what this mod calls.
+package net.minecraft.network.protocol.game;
+public class ClientboundUpdateMobEffectPacket {
+	public ClientboundUpdateMobEffectPacket(int entityId, net.minecraft.world.effect.MobEffectInstance effect) {}
+}

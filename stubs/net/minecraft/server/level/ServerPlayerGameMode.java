@@ -1,0 +1,7 @@
+// Stand-in for Minecraft ServerPlayerGameMode: only what this mod calls.
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+public class ServerPlayerGameMode {
+	GameType gameType = GameType.SURVIVAL;
+	public GameType m_9290_() { return gameType; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft DamageType: only what this mod calls.
+package net.minecraft.world.damagesource;
+public class DamageType {
+}

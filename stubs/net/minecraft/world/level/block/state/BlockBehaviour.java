@@ -1,0 +1,12 @@
+// Stand-in for Minecraft BlockBehaviour: only what this mod calls.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60955_() { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge CapabilityManager: only what this mod calls.
+package net.minecraftforge.common.capabilities;
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge TickEvent: only what this mod calls.
+package net.minecraftforge.event;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
+	public final Phase phase;
+	protected TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+		public LevelTickEvent(Phase phase, Level level) { super(phase); this.level = level; }
+	}
+}

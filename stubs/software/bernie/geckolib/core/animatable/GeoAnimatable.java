@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib GeoAnimatable: only what this mod calls.
+package software.bernie.geckolib.core.animatable;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

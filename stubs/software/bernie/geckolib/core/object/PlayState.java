@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib PlayState: only what this mod calls.
+package software.bernie.geckolib.core.object;
+public enum PlayState {
+	CONTINUE, STOP
+}

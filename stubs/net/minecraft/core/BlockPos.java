@@ -1,10 +1,8 @@
 // Stand-in for Minecraft BlockPos: only what this mod calls.
 package net.minecraft.core;
-public record BlockPos(int x, int y, int z) {
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int m_123341_() { return x; }
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
-	public String toString() { return x + " " + y + " " + z; }
+	public String toString() { return m_123341_ + " " + m_123342_ + " " + m_123343_; }
 }

@@ -11,12 +11,12 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final Commands commands = new Commands(this);
+	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	Commands commands = new Commands(this);
 	public final ServerPlayer player;
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		player = new ServerPlayer(this, m_129783_(), new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
+		player = new ServerPlayer(this, m_129783_(), new GameProfile(new UUID(0, 1), "Player"));
 		player.m_6034_(0, 64, 0);
 		m_129783_().m_7967_(player);
 	}

@@ -19,6 +19,5 @@ public class ForgeRegistries {
 		BLOCKS.register(new ResourceLocation("glass"), Blocks.f_50058_);
 		MOB_EFFECTS.register(new ResourceLocation("slowness"), MobEffects.f_19597_);
 		ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
-		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 	}
 }

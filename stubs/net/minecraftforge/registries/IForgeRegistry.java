@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.tags.*;
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) {

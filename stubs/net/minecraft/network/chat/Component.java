@@ -1,8 +1,6 @@
 // Stand-in for Minecraft Component: only what this mod calls.
 package net.minecraft.network.chat;
-public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
+
+public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }
-	public String getString() { return text; }
 }

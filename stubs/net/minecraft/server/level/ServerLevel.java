@@ -11,8 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final RandomSource random = RandomSource.m_216327_();
+	DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
 	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
@@ -22,7 +21,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		gameTime++;
 		for (Map.Entry<BlockPos, Long> due : new ArrayList<>(scheduledTicks.entrySet()))
 			if (due.getValue() <= gameTime && scheduledTicks.remove(due.getKey()) != null)
-				m_8055_(due.getKey()).m_60734_().m_213897_(m_8055_(due.getKey()), this, due.getKey(), random);
+				m_8055_(due.getKey()).m_60734_().m_213897_(m_8055_(due.getKey()), this, due.getKey(), RandomSource.m_216327_());
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

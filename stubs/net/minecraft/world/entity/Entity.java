@@ -1,7 +1,7 @@
 // Stand-in for Minecraft Entity: only what this mod calls.
 package net.minecraft.world.entity;
+
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -17,17 +17,16 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
-	private final EntityType<?> type;
+	static int nextId;
+	int id = ++nextId;
+	EntityType<?> type;
 	protected Level level;
-	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 motion = new Vec3(0, 0, 0);
-	private boolean removed, sprinting, shiftKeyDown;
-	private final CompoundTag persistentData = new CompoundTag();
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final List<ICapabilityProvider> capabilities;
+	double x, y, z;
+	float yRot, xRot;
+	boolean removed, sprinting, shiftKeyDown;
+	CompoundTag persistentData = new CompoundTag();
+	protected SynchedEntityData f_19804_ = new SynchedEntityData();
+	List<ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -45,21 +44,19 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
-	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
-	public double m_20238_(Vec3 v) { return m_20275_(v.x(), v.y(), v.z()); }
+	public double m_20275_(double x, double y, double z) { return m_20238_(new Vec3(x, y, z)); }
+	public double m_20238_(Vec3 v) { return (x - v.x()) * (x - v.x()) + (y - v.y()) * (y - v.y()) + (z - v.z()) * (z - v.z()); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_20219_(Vec3 v) { m_6034_(v.x(), v.y(), v.z()); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.x() - x, dz = target.z() - z;
-		double dy = target.y() - y - (anchor == EntityAnchorArgument.Anchor.EYES ? type.height * 0.85 : 0);
+		double dx = target.x() - x, dy = target.y() - y, dz = target.z() - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) ((Math.toDegrees(Math.atan2(dz, dx)) - 90 + 540) % 360 - 180);
+		yRot = (float) ((Math.toDegrees(Math.atan2(dz, dx)) + 450) % 360 - 180);
 	}
-	public Vec3 m_20184_() { return motion; }
-	public void m_20256_(Vec3 motion) { this.motion = motion; }
-	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
+	public void m_20256_(Vec3 motion) {}
+	public void m_20334_(double x, double y, double z) {}
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean m_6144_() { return shiftKeyDown; }
@@ -70,13 +67,8 @@ public class Entity {
 	public Component m_5446_() { return m_7755_(); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }

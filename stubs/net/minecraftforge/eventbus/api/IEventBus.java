@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -16,9 +16,11 @@ public class IEventBus {
 	public <T extends Event> T post(T event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
-				try { listener.method.invoke(listener.target, event); } catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
+				}
 		return event;
 	}
 }

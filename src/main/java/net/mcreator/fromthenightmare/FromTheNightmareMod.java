@@ -6,23 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.fromthenightmare.init.FromTheNightmareModBlockEntities;
-import net.mcreator.fromthenightmare.init.FromTheNightmareModBlocks;
-import net.mcreator.fromthenightmare.init.FromTheNightmareModEntities;
-import net.mcreator.fromthenightmare.init.FromTheNightmareModItems;
-import net.mcreator.fromthenightmare.init.FromTheNightmareModMobEffects;
-import net.mcreator.fromthenightmare.init.FromTheNightmareModSounds;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.fromthenightmare.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("from_the_nightmare")
 public class FromTheNightmareMod {
-	public static final String MODID = "from_the_nightmare";
-
 	public FromTheNightmareMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft ClientboundUpdateMobEffectPacket: only what this mod calls.
 package net.minecraft.network.protocol.game;
-public class ClientboundUpdateMobEffectPacket {
-	public ClientboundUpdateMobEffectPacket(int entityId, net.minecraft.world.effect.MobEffectInstance effect) {}
+
+public record ClientboundUpdateMobEffectPacket(int entityId, net.minecraft.world.effect.MobEffectInstance effect) {
 }

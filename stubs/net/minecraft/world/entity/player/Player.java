@@ -5,8 +5,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	private final GameProfile profile;
-	private final Abilities abilities = new Abilities();
+	GameProfile profile;
+	Abilities abilities = new Abilities();
 	public Player(Level level, GameProfile profile) { super(EntityType.f_20532_, level); this.profile = profile; }
 	public GameProfile m_36316_() { return profile; }
 	public Abilities m_150110_() { return abilities; }

@@ -6,7 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	public final Map<String, SavedData> data = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) data.computeIfAbsent(name, k -> create.get());
 	}

@@ -4,8 +4,8 @@ import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
-	private final AnimationController<T> controller;
-	private final Map<Object, Object> data = new HashMap<>();
+	AnimationController<T> controller;
+	Map<Object, Object> data = new HashMap<>();
 	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
 	public Object getData(Object ticket) { return data.get(ticket); }
 	public void setData(Object ticket, Object value) { data.put(ticket, value); }

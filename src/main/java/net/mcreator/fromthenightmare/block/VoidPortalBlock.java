@@ -1,12 +1,10 @@
 package net.mcreator.fromthenightmare.block;
 
-import net.mcreator.fromthenightmare.block.entity.VoidPortalTileEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.fromthenightmare.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class VoidPortalBlock extends BaseEntityBlock {
 	public VoidPortalBlock() {

@@ -1,13 +1,12 @@
 package net.mcreator.fromthenightmare.procedures;
 
-import net.mcreator.fromthenightmare.network.FromTheNightmareModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.fromthenightmare.network.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class TickPotionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft Attribute: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final double defaultValue;
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+
+public record Attribute(double defaultValue) {
 }

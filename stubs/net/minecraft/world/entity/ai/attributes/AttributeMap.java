@@ -1,10 +1,6 @@
 // Stand-in for Minecraft AttributeMap: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-import javax.annotation.*;
-public class AttributeMap {
-	private final AttributeSupplier supplier;
-	public AttributeMap(@Nullable AttributeSupplier supplier) { this.supplier = supplier; }
-	public double m_22181_(Attribute attribute) {
-		return supplier == null ? attribute.defaultValue : supplier.values.getOrDefault(attribute, attribute.defaultValue);
-	}
+
+public record AttributeMap(AttributeSupplier supplier) {
+	public double m_22181_(Attribute attribute) { return supplier == null ? attribute.defaultValue() : supplier.values().getOrDefault(attribute, attribute.defaultValue()); }
 }

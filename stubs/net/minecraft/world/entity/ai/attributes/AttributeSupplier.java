@@ -1,11 +1,10 @@
 // Stand-in for Minecraft AttributeSupplier: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.*;
-public class AttributeSupplier {
-	final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

@@ -1,21 +1,19 @@
 // Stand-in for Minecraft PathNavigation: only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.phys.*;
 public class PathNavigation {
-	private final Mob mob;
-	private Entity target;
-	private double speed;
+	Mob mob;
+	Entity target;
+	double speed;
 	public PathNavigation(Mob mob) { this.mob = mob; }
 	public boolean m_5624_(Entity target, double speed) { this.target = target; this.speed = speed; return true; }
 	public void m_26573_() { target = null; }
 	public void m_7638_() {
 		if (target == null)
 			return;
-		MobEffectInstance slowness = mob.m_21124_(MobEffects.f_19597_);
-		double step = mob.m_21133_(Attributes.f_22279_) * speed * Math.max(0, 1 - (slowness == null ? 0 : 0.15 * (slowness.m_19564_() + 1)));
+		double step = mob.m_21133_(Attributes.f_22279_) * speed;
 		Vec3 from = mob.m_20182_(), to = target.m_20182_();
 		double distance = Math.sqrt(mob.m_20238_(to));
 		if (distance > 0) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft BlockState: only what this mod calls.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.world.level.block.*;
-public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
+public record BlockState(Block m_60734_) {
 }

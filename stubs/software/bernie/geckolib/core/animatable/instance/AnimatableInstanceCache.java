@@ -4,8 +4,8 @@ import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private List<AnimationController<?>> controllers;
+	GeoAnimatable animatable;
+	List<AnimationController<?>> controllers;
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 	public List<AnimationController<?>> controllers() {
 		if (controllers == null)

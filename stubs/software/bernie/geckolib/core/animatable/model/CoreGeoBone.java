@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib CoreGeoBone: only what this mod calls.
 package software.bernie.geckolib.core.animatable.model;
 public class CoreGeoBone {
-	private final String name;
-	private float rotX, rotY;
+	String name;
+	float rotX, rotY;
 	public CoreGeoBone(String name) { this.name = name; }
 	public String getName() { return name; }
 	public float getRotX() { return rotX; }

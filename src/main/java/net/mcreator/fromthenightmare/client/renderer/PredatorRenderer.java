@@ -1,10 +1,10 @@
 package net.mcreator.fromthenightmare.client.renderer;
 
-import net.mcreator.fromthenightmare.entity.PredatorEntity;
-import net.mcreator.fromthenightmare.entity.model.PredatorModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.fromthenightmare.entity.*;
+import net.mcreator.fromthenightmare.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class PredatorRenderer extends GeoEntityRenderer<PredatorEntity> {
 	public PredatorRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.mcreator.fromthenightmare.client.renderer;
 
-import net.mcreator.fromthenightmare.entity.VoidGuardianEntity;
-import net.mcreator.fromthenightmare.entity.model.VoidGuardianModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.fromthenightmare.entity.*;
+import net.mcreator.fromthenightmare.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class VoidGuardianRenderer extends GeoEntityRenderer<VoidGuardianEntity> {
 	public VoidGuardianRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,9 +1,9 @@
 package net.mcreator.fromthenightmare.entity.model;
 
-import net.mcreator.fromthenightmare.entity.VoidGuardianEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.fromthenightmare.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class VoidGuardianModel extends GeoModel<VoidGuardianEntity> {
 

@@ -33,7 +33,7 @@ public class ModLoader {
 					mods.add(type);
 			}
 		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
+			System.out.println("[load] " + mod.getConstructor().newInstance().getClass().getAnnotation(Mod.class).value());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
 			DeferredRegister.REGISTERED.stream().filter(register -> register.registry == registry).forEach(DeferredRegister::fill);

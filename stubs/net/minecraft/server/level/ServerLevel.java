@@ -25,6 +25,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -72,7 +72,7 @@ public class Entity {
 	}
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
-	public void m_146870_() { if (!removed) System.out.println("[remove] " + this); removed = true; }
+	public void m_146870_() { if (!removed && level.entities.remove(this)) System.out.println("[remove] " + this); removed = true; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id; }

@@ -30,7 +30,7 @@ public class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_46461_() { return dayTime % 24000 < 13000; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
+		return entities.stream().filter(e -> type.isInstance(e) && box.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
 	}
 	public boolean m_7967_(Entity entity) { System.out.println("[spawn] " + entity + " at " + entity.m_20182_()); return entities.add(entity); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

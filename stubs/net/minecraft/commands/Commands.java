@@ -51,7 +51,7 @@ public class Commands {
 							+ e.getPersistentData() + " synched=" + e.m_20088_());
 				level.blocks.forEach((pos, state) -> System.out.println("[list] block " + pos + " " + state.m_60734_() + (level.m_7702_(pos) == null ? "" : " " + level.m_7702_(pos).getClass().getSimpleName())));
 				for (ServerLevel l : server.m_129785_())
-					l.m_8895_().data.forEach((name, data) -> System.out.println("[list] data " + l.m_46472_() + " " + name + " " + data.m_7176_(new CompoundTag())));
+					l.m_8895_().data.forEach((name, data) -> System.out.println("[list] data " + l.m_46472_() + " time=" + l.m_46468_() + " " + name + " " + data.m_7176_(new CompoundTag())));
 			}
 			case "render" -> {
 				for (Entity e : level.entities)

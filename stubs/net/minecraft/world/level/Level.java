@@ -28,6 +28,7 @@ public class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return server; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
+	public long m_46468_() { return dayTime; }
 	public boolean m_46461_() { return dayTime % 24000 < 13000; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> type.isInstance(e) && box.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();

@@ -46,7 +46,7 @@ class FromTheNightmareModTest {
 	}
 
 	<T extends Entity> T first(Class<T> type) {
-		return player.m_9236_().entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_()).map(type::cast).findFirst().orElse(null);
+		return player.m_9236_().entities.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
 	}
 
 	Block block(int x, int y, int z) {
@@ -85,6 +85,7 @@ class FromTheNightmareModTest {
 		run("time set 14000", "summon from_the_nightmare:agressive_predator 10 64 0", "tick 1");
 		AgressivePredatorEntity predator = first(AgressivePredatorEntity.class);
 		assertTrue(player.getPersistentData().m_128471_("Preda") && predator.m_5448_() == player && predator.m_20142_() && vars().Died);
+		assertFalse(predator.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 		run("tick 80");
 		assertEquals(254, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		run("tick 28");

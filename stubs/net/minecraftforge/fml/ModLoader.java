@@ -42,7 +42,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
-			DeferredRegister.REGISTERED.stream().filter(register -> register.registry == registry).forEach(DeferredRegister::fill);
+			DeferredRegister.REGISTERED.stream().filter(register -> register.registry() == registry).forEach(DeferredRegister::fill);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());

@@ -1,15 +1,7 @@
 // Stand-in for Minecraft AABB: only what this mod calls.
 package net.minecraft.world.phys;
-public class AABB {
-	double minX, minY, minZ, maxX, maxY, maxZ;
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		minX = x1;
-		minY = y1;
-		minZ = z1;
-		maxX = x2;
-		maxY = y2;
-		maxZ = z2;
-	}
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB(Vec3 a, Vec3 b) { this(a.x(), a.y(), a.z(), b.x(), b.y(), b.z()); }
 	public static AABB m_165882_(Vec3 c, double dx, double dy, double dz) {
 		return new AABB(c.x() - dx / 2, c.y() - dy / 2, c.z() - dz / 2, c.x() + dx / 2, c.y() + dy / 2, c.z() + dz / 2);

@@ -33,9 +33,8 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		for (JsonElement bone : JsonParser.parseString(read(geometry)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
 			bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone(bone.getAsJsonObject().get("name").getAsString()));
 		if (animatable instanceof Entity entity) {
-			AnimationState<T> state = new AnimationState<>(null);
-			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.m_146909_(), entity.m_146908_()));
-			model.setCustomAnimations(animatable, entity.m_19879_(), state);
+			model.setCustomAnimations(animatable, entity.m_19879_(),
+					new AnimationState<>(null, Map.of(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.m_146909_(), entity.m_146908_()))));
 		}
 		System.out.println("[render] " + animatable + " texture=" + texture.m_135815_() + " model=" + geometry.m_135815_() + " animation=" + playing + " type="
 				+ getRenderType(animatable, texture, null, 0));

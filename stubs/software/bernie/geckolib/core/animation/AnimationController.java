@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib AnimationController: only what this mod calls.
 package software.bernie.geckolib.core.animation;
+import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationController<T extends GeoAnimatable> {
@@ -10,7 +11,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 	public String process() {
 		animation = null;
-		return handler.handle(new AnimationState<>(this)) == PlayState.CONTINUE && animation != null ? animation.name : null;
+		return handler.handle(new AnimationState<>(this, new HashMap<>())) == PlayState.CONTINUE && animation != null ? animation.name : null;
 	}
 	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 }

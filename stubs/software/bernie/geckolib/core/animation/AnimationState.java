@@ -1,13 +1,10 @@
 // Stand-in for GeckoLib AnimationState: only what this mod calls.
 package software.bernie.geckolib.core.animation;
+
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
-public class AnimationState<T extends GeoAnimatable> {
-	AnimationController<T> controller;
-	Map<Object, Object> data = new HashMap<>();
-	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
+public record AnimationState<T extends GeoAnimatable>(AnimationController<T> controller, Map<Object, Object> data) {
 	public Object getData(Object ticket) { return data.get(ticket); }
-	public void setData(Object ticket, Object value) { data.put(ticket, value); }
 	public PlayState setAndContinue(RawAnimation animation) { controller.animation = animation; return PlayState.CONTINUE; }
 }

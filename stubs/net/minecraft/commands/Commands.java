@@ -1,6 +1,5 @@
 // Stand-in for Minecraft Commands: only what this mod calls.
 package net.minecraft.commands;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;

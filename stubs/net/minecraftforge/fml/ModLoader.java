@@ -1,6 +1,5 @@
 // Stand-in for Forge ModLoader: only what this mod calls.
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;

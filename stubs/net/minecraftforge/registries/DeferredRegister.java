@@ -1,6 +1,5 @@
 // Stand-in for Forge DeferredRegister: only what this mod calls.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;

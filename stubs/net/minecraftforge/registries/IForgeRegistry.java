@@ -1,6 +1,5 @@
 // Stand-in for Forge IForgeRegistry: only what this mod calls.
 package net.minecraftforge.registries;
-
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;

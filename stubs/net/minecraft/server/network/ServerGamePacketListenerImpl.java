@@ -1,6 +1,5 @@
 // Stand-in for Minecraft ServerGamePacketListenerImpl: only what this mod calls.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.*;
 public record ServerGamePacketListenerImpl(ServerPlayer player) {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

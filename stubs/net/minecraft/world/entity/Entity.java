@@ -1,6 +1,5 @@
 // Stand-in for Minecraft Entity: only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.core.*;

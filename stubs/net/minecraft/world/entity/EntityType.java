@@ -1,6 +1,5 @@
 // Stand-in for Minecraft EntityType: only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft LivingEntity: only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft Mob: only what this mod calls.
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.goal.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft Level: only what this mod calls.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft AABB: only what this mod calls.
 package net.minecraft.world.phys;
-
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB(Vec3 a, Vec3 b) { this(a.x(), a.y(), a.z(), b.x(), b.y(), b.z()); }
 	public static AABB m_165882_(Vec3 c, double dx, double dy, double dz) {

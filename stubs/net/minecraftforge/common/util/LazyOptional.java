@@ -1,6 +1,5 @@
 // Stand-in for Forge LazyOptional: only what this mod calls.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }

@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib GeoRenderer: only what this mod calls.
 package software.bernie.geckolib.renderer;
-
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;

@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib AnimationState: only what this mod calls.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;

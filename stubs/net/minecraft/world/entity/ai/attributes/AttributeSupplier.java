@@ -1,6 +1,5 @@
 // Stand-in for Minecraft AttributeSupplier: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {

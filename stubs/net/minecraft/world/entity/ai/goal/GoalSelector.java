@@ -1,6 +1,5 @@
 // Stand-in for Minecraft GoalSelector: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
 public class GoalSelector {
 	List<Goal> goals = new ArrayList<>();

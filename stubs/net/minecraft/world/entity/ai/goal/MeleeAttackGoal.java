@@ -1,6 +1,5 @@
 // Stand-in for Minecraft MeleeAttackGoal: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.commands.arguments.*;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {

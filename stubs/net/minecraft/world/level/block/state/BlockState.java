@@ -1,6 +1,5 @@
 // Stand-in for Minecraft BlockState: only what this mod calls.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) {
 }

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,7 +32,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -180,19 +178,19 @@ public class AgressivePredatorOnEntityTickUpdateProcedure {
 		FromTheNightmareModVariables.WorldVariables.get(world).syncData(world);
 		FromTheNightmareModVariables.WorldVariables.get(world).Midnight = false;
 		FromTheNightmareModVariables.WorldVariables.get(world).syncData(world);
-		// Each comparison draws a fresh random member of the tag; an empty tag compares against
-		// the fallback block. At most one side is broken per tick because of the else-if chain.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		// A side block in the forge:no_good_block tag is broken. At most one side is broken per
+		// tick because of the else-if chain.
+		if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("forge:no_good_block"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		} else if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
-		} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("forge:no_good_block"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		} else if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
-		} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("forge:no_good_block"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		} else if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_((x + 1), y, z), false);
 		}
 		// No player within 100 blocks: remove the predator, clear Died and set Charge.
@@ -257,17 +255,17 @@ public class AgressivePredatorOnEntityTickUpdateProcedure {
 		}
 		// Same check one block higher, independent of the chain above, so up to two blocks can
 		// break per tick.
-		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
-				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_(x, (y + 1), (z + 1)), false);
-		} else if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("forge:no_good_block"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		} else if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_(x, (y + 1), (z - 1)), false);
-		} else if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("forge:no_good_block"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		} else if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_((x - 1), (y + 1), z), false);
-		} else if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-				.getTag(BlockTags.create(new ResourceLocation("forge:no_good_block"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+		} else if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:no_good_block")))
+				.contains(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)).m_60734_())) {
 			world.m_46961_(BlockPos.m_274561_((x + 1), (y + 1), z), false);
 		}
 	}

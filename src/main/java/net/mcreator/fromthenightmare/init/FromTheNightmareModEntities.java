@@ -38,11 +38,10 @@ public class FromTheNightmareModEntities {
 					.setCustomClientFactory(VoidGuardianEntity::new).m_20719_().m_20699_(3.5f, 4f));
 
 	/**
-	 * The builder is built lazily inside the supplier, when the registry fires. The cast only
-	 * restates T.
+	 * The builder is built lazily inside the supplier, when the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -101,10 +100,10 @@ public class AgressivePredatorOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:scream")), SoundSource.AMBIENT,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:scream")), SoundSource.AMBIENT,
 											1, 1);
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:scream")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:scream")),
 											SoundSource.AMBIENT, 1, 1, false);
 							}
 							// Damage lands at tick 28 and removal at tick 60, so the player is hit
@@ -127,18 +126,18 @@ public class AgressivePredatorOnEntityTickUpdateProcedure {
 		// means the nearest-player lookups below do not yield null.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty() && !entity.getPersistentData().m_128471_("Logic")) {
 			entity.getPersistentData().m_128379_("Logic", true);
-			((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream()
+			world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("Preda", true);
-			((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream()
+					}.compareDistOf(x, y, z)).findFirst().orElse(null).getPersistentData().m_128379_("Preda", true);
+			world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("Logic", true);
+					}.compareDistOf(x, y, z)).findFirst().orElse(null).getPersistentData().m_128379_("Logic", true);
 			if (entity instanceof Mob _entity
 					&& (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream()
 							.sorted(new Object() {
@@ -156,10 +155,10 @@ public class AgressivePredatorOnEntityTickUpdateProcedure {
 			FromTheNightmareMod.queueServerWork(2, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:horror_parody")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:horror_parody")),
 								SoundSource.MUSIC, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:horror_parody")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:horror_parody")),
 								SoundSource.MUSIC, 1, 1, false);
 				}
 			});

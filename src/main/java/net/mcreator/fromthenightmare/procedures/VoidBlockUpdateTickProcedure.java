@@ -22,7 +22,7 @@ public class VoidBlockUpdateTickProcedure {
 		// the 80 box. Both boxes share a centre and the 80 box holds the 60 box, so that query is
 		// never empty here.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).isEmpty()) {
-			if (((FromTheNightmareModVariables.PlayerVariables) world
+			if ((world
 					.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							// Players are ordered by m_20275_ to the block position, and the first
@@ -47,7 +47,7 @@ public class VoidBlockUpdateTickProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), FromTheNightmareModBlocks.VOID_BLOCK.get().m_49966_(), 3);
 				}
 			}
-		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 160, 160, 160), e -> true).isEmpty() && !((FromTheNightmareModVariables.PlayerVariables) world
+		} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 160, 160, 160), e -> true).isEmpty() && !(world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 160, 160, 160), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -124,18 +124,18 @@ public class VoidDimensionPlayerEntersDimensionProcedure {
 							// happen. A missing capability gives a new PlayerVariables with its
 							// default coordinates.
 							Entity _ent = entity;
-							_ent.m_6021_(((FromTheNightmareModVariables.PlayerVariables) entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							_ent.m_6021_((entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepX,
-									((FromTheNightmareModVariables.PlayerVariables) entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepY,
-									((FromTheNightmareModVariables.PlayerVariables) entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepZ);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(((FromTheNightmareModVariables.PlayerVariables) entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								_serverPlayer.f_8906_.m_9774_((entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepX,
-										((FromTheNightmareModVariables.PlayerVariables) entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepY,
-										((FromTheNightmareModVariables.PlayerVariables) entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepZ,
 										_ent.m_146908_(), _ent.m_146909_());
 						}

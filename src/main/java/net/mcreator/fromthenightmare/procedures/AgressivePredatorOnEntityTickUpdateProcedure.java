@@ -68,13 +68,10 @@ public class AgressivePredatorOnEntityTickUpdateProcedure {
 					// Queued again every tick the player stays in range, so the player is
 					// repeatedly pinned to the predator's height with motion zeroed.
 					FromTheNightmareMod.queueServerWork(1, () -> {
-						{
-							Entity _ent = entityiterator;
-							_ent.m_6021_(entityiterator.m_20185_(), entity.m_20186_(), entityiterator.m_20189_());
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entity.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(),
-										_ent.m_146909_());
-						}
+						entityiterator.m_6021_(entityiterator.m_20185_(), entity.m_20186_(), entityiterator.m_20189_());
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entity.m_20186_(), entityiterator.m_20189_(), entityiterator.m_146908_(),
+									entityiterator.m_146909_());
 						entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_())));
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 								new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())));

@@ -10,12 +10,9 @@ public class AnxietyEffectExpiresProcedure {
 		// Runs when the effect ends. ifPresent skips entities without the player-variable
 		// capability.
 		entity.m_20260_(true);
-		{
-			boolean _setval = true;
-			entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PotionHeartBite = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PotionHeartBite = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

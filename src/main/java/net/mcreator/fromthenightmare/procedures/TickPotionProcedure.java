@@ -20,13 +20,10 @@ public class TickPotionProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_the_nightmare:heartbite")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				boolean _setval = false;
-				entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PotionHeartBite = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PotionHeartBite = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -66,23 +66,17 @@ public class VoidDimensionPlayerEntersDimensionProcedure {
 				// set the day time to night
 				_level.m_8615_(17843);
 			}
-			{
-				Entity _ent = entity;
-				// The connection teleport keeps the client's position in line with the server's.
-				_ent.m_6021_(x, 63, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 63, z, _ent.m_146908_(), _ent.m_146909_());
-			}
-			{
-				Entity _entity = entity;
-				// The command runs only on the logical server with a server present, from a
-				// permission-level-4 source.
-				if (!_entity.m_9236_().m_5776_() && _entity.m_20194_() != null)
-					_entity.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _entity.m_20182_(), _entity.m_20155_(), _entity.m_9236_() instanceof ServerLevel ? (ServerLevel) _entity.m_9236_() : null, 4, _entity.m_7755_().getString(),
-									_entity.m_5446_(), _entity.m_9236_().m_7654_(), _entity),
-							"stopsound @p music");
-			}
+			// The connection teleport keeps the client's position in line with the server's.
+			entity.m_6021_(x, 63, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 63, z, entity.m_146908_(), entity.m_146909_());
+			// The command runs only on the logical server with a server present, from a
+			// permission-level-4 source.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"stopsound @p music");
 			// Nested delays run in order: 240 to the guardian, 60 more to the message, and 80 more
 			// to the return, 380 in total.
 			FromTheNightmareMod.queueServerWork(240, () -> {
@@ -119,26 +113,23 @@ public class VoidDimensionPlayerEntersDimensionProcedure {
 								}
 							}
 						}
-						{
-							// This runs for every entity, even when the level change did not
-							// happen. A missing capability gives a new PlayerVariables with its
-							// default coordinates.
-							Entity _ent = entity;
-							_ent.m_6021_((entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						// This runs for every entity, even when the level change did not
+						// happen. A missing capability gives a new PlayerVariables with its
+						// default coordinates.
+						entity.m_6021_((entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepX,
+								(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepY,
+								(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepZ);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepX,
 									(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepY,
 									(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepZ);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepX,
-										(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepY,
-										(entity.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepZ,
-										_ent.m_146908_(), _ent.m_146909_());
-						}
+											.orElse(new FromTheNightmareModVariables.PlayerVariables())).SleepZ,
+									entity.m_146908_(), entity.m_146909_());
 					});
 				});
 			});

@@ -61,8 +61,8 @@ public class AgressivePredatorOnEntityTickUpdateProcedure {
 						if (entity instanceof AgressivePredatorEntity _setUseAnim)
 							_setUseAnim.setAnimation("empty");
 						FromTheNightmareMod.queueServerWork(1, () -> {
-							if (entity instanceof AgressivePredatorEntity _setFire0Anim)
-								_setFire0Anim.setAnimation("jumpscare");
+							if (entity instanceof AgressivePredatorEntity _setUseAnim)
+								_setUseAnim.setAnimation("jumpscare");
 						});
 					}
 					// Queued again every tick the player stays in range, so the player is

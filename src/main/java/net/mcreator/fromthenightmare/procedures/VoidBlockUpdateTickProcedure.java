@@ -25,14 +25,14 @@ public class VoidBlockUpdateTickProcedure {
 			if ((world
 					.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							// Players are ordered by m_20275_ to the block position, and the first
+							// Players are ordered by squared distance to the block position, and the first
 							// one is used. A missing capability falls back to a new
 							// PlayerVariables.
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)
 					.getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FromTheNightmareModVariables.PlayerVariables())).Sleepping) {
-				// Each horizontal neighbour is filled only if it holds Blocks.f_50016_. Any other
+				// Each horizontal neighbour is filled only if it holds air. Any other
 				// block is left alone.
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), FromTheNightmareModBlocks.VOID_BLOCK.get().m_49966_(), 3);
@@ -54,7 +54,7 @@ public class VoidBlockUpdateTickProcedure {
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null).getCapability(FromTheNightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FromTheNightmareModVariables.PlayerVariables())).Sleepping) {
-			// Needs f_50016_ at y-9 and a void block at y-10. Then y-1 to y-9 are overwritten
+			// Needs air at y-9 and a void block at y-10. Then y-1 to y-9 are overwritten
 			// without checking them. Example: at y=70 it checks 61 and 60, then fills 69 down to
 			// 61.
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == FromTheNightmareModBlocks.VOID_BLOCK.get()) {

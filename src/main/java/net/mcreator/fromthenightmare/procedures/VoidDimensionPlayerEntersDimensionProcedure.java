@@ -26,7 +26,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Runs only for survival or adventure players. It places marker blocks, sets the time, moves the
- * player, and spawns a guardian. Later it sends the player to Level.f_46428_ and to the stored
+ * player, and spawns a guardian. Later it sends the player to the overworld and to the stored
  * SleepX/Y/Z.
  */
 public class VoidDimensionPlayerEntersDimensionProcedure {
